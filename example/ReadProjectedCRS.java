@@ -1,0 +1,31 @@
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.opengis.gml.x32.ProjectedCRSDocument;
+import net.opengis.gml.x32.ProjectedCRSType;
+import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlOptions;
+
+/** Reads a gml:ProjectedCRS file, prints what it holds and whether it is valid. */
+public class ReadProjectedCRS {
+    public static void main(String[] args) throws Exception {
+        ProjectedCRSDocument doc = ProjectedCRSDocument.Factory.parse(new File(args[0]));
+        ProjectedCRSType crs = doc.getProjectedCRS();
+        System.out.println("id:         " + crs.getId());
+        System.out.println("identifier: " + crs.getIdentifier().getStringValue()
+            + " (codeSpace " + crs.getIdentifier().getCodeSpace() + ")");
+        System.out.println("name:       " + crs.getNameArray(0).getStringValue());
+        System.out.println("scope:      " + crs.getScopeArray(0));
+        System.out.println("base CRS:   " + crs.getBaseGeodeticCRS().getHref());
+        System.out.println("conversion: " + crs.getConversion().getHref());
+        System.out.println("CS:         " + crs.getCartesianCS().getHref());
+
+        List<XmlError> errors = new ArrayList<>();
+        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
+        System.out.println("valid:      " + valid);
+        for (XmlError error : errors) {
+            System.out.println("  " + error);
+        }
+    }
+}
