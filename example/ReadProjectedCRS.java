@@ -15,9 +15,10 @@ public class ReadProjectedCRS {
         System.out.println("id:         " + crs.getId());
         System.out.println("identifier: " + crs.getIdentifier().getStringValue()
             + " (codeSpace " + crs.getIdentifier().getCodeSpace() + ")");
-        System.out.println("name:       " + crs.getNameArray(0).getStringValue());
+        System.out.println("name:       " + (crs.sizeOfNameArray() > 0 ? crs.getNameArray(0).getStringValue() : null));
         System.out.println("scope:      " + crs.getScopeArray(0));
-        System.out.println("base CRS:   " + crs.getBaseGeodeticCRS().getHref());
+        System.out.println("base CRS:   " + (crs.isSetBaseGeodeticCRS()
+            ? crs.getBaseGeodeticCRS().getHref() : crs.getBaseGeographicCRS().getHref()));
         System.out.println("conversion: " + crs.getConversion().getHref());
         System.out.println("CS:         " + crs.getCartesianCS().getHref());
 

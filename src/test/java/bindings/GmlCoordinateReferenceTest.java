@@ -6,6 +6,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import net.opengis.gml.x32.AbstractCoordinateOperationDocument;
 import net.opengis.gml.x32.BaseCRSDocument;
 import net.opengis.gml.x32.BaseGeodeticCRSDocument;
@@ -74,6 +79,25 @@ public class GmlCoordinateReferenceTest {
         assertTrue(inline.isSetProjectedCRS());
         assertFalse(inline.isSetHref());
         assertEquals("32633", inline.getProjectedCRS().getIdentifier().getStringValue());
+    }
+
+    @Test
+    public void exampleReadsAValidCrsWithoutANameAndWithABaseGeographicCrs() throws Exception {
+        Path file = Files.createTempFile("projected-crs", ".xml");
+        Files.writeString(file, PROJECTED_CRS.replace("baseGeodeticCRS", "baseGeographicCRS"));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream stdout = System.out;
+        System.setOut(new PrintStream(out, true, "UTF-8"));
+        try {
+            Class.forName("ReadProjectedCRS").getMethod("main", String[].class).invoke(null, (Object) new String[] {file.toString()});
+        } finally {
+            System.setOut(stdout);
+            Files.delete(file);
+        }
+        String printed = out.toString("UTF-8");
+        assertTrue(printed, printed.contains("name:       null"));
+        assertTrue(printed, printed.contains("base CRS:   #wgs84"));
+        assertTrue(printed, printed.contains("valid:      true"));
     }
 
     @Test
