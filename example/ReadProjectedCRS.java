@@ -13,14 +13,14 @@ public class ReadProjectedCRS {
         ProjectedCRSDocument doc = ProjectedCRSDocument.Factory.parse(new File(args[0]));
         ProjectedCRSType crs = doc.getProjectedCRS();
         System.out.println("id:         " + crs.getId());
-        System.out.println("identifier: " + crs.getIdentifier().getStringValue()
-            + " (codeSpace " + crs.getIdentifier().getCodeSpace() + ")");
+        System.out.println("identifier: " + (crs.isSetIdentifier() ? crs.getIdentifier().getStringValue()
+            + " (codeSpace " + crs.getIdentifier().getCodeSpace() + ")" : null));
         System.out.println("name:       " + (crs.sizeOfNameArray() > 0 ? crs.getNameArray(0).getStringValue() : null));
-        System.out.println("scope:      " + crs.getScopeArray(0));
-        System.out.println("base CRS:   " + (crs.isSetBaseGeodeticCRS()
-            ? crs.getBaseGeodeticCRS().getHref() : crs.getBaseGeographicCRS().getHref()));
-        System.out.println("conversion: " + crs.getConversion().getHref());
-        System.out.println("CS:         " + crs.getCartesianCS().getHref());
+        System.out.println("scope:      " + (crs.sizeOfScopeArray() > 0 ? crs.getScopeArray(0) : null));
+        System.out.println("base CRS:   " + (crs.isSetBaseGeodeticCRS() ? crs.getBaseGeodeticCRS().getHref()
+            : crs.isSetBaseGeographicCRS() ? crs.getBaseGeographicCRS().getHref() : null));
+        System.out.println("conversion: " + (crs.getConversion() != null ? crs.getConversion().getHref() : null));
+        System.out.println("CS:         " + (crs.getCartesianCS() != null ? crs.getCartesianCS().getHref() : null));
 
         List<XmlError> errors = new ArrayList<>();
         boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));

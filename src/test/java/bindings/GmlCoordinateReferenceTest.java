@@ -81,10 +81,10 @@ public class GmlCoordinateReferenceTest {
         assertEquals("32633", inline.getProjectedCRS().getIdentifier().getStringValue());
     }
 
-    @Test
-    public void exampleReadsAValidCrsWithoutANameAndWithABaseGeographicCrs() throws Exception {
+    /** What the README's example prints for a file that holds the given XML. */
+    private static String runExample(String xml) throws Exception {
         Path file = Files.createTempFile("projected-crs", ".xml");
-        Files.writeString(file, PROJECTED_CRS.replace("baseGeodeticCRS", "baseGeographicCRS"));
+        Files.writeString(file, xml);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PrintStream stdout = System.out;
         System.setOut(new PrintStream(out, true, "UTF-8"));
@@ -94,10 +94,20 @@ public class GmlCoordinateReferenceTest {
             System.setOut(stdout);
             Files.delete(file);
         }
-        String printed = out.toString("UTF-8");
+        return out.toString("UTF-8");
+    }
+
+    @Test
+    public void exampleReportsCrsWithoutOptionalPartsAndInvalidOnesMissingRequiredParts() throws Exception {
+        String printed = runExample(PROJECTED_CRS.replace("baseGeodeticCRS", "baseGeographicCRS"));
         assertTrue(printed, printed.contains("name:       null"));
         assertTrue(printed, printed.contains("base CRS:   #wgs84"));
         assertTrue(printed, printed.contains("valid:      true"));
+
+        printed = runExample("<gml:ProjectedCRS " + GML + " gml:id='empty'/>");
+        assertTrue(printed, printed.contains("identifier: null"));
+        assertTrue(printed, printed.contains("valid:      false"));
+        assertTrue(printed, printed.contains("Expected element 'identifier@http://www.opengis.net/gml/3.2'"));
     }
 
     @Test
