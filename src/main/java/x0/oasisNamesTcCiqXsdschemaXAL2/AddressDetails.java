@@ -37,7 +37,7 @@ public abstract interface AddressDetails extends XmlObject
     
     boolean isSetPostalServiceElements();
     
-    void setPostalServiceElements(PostalServiceElements p0);
+    void setPostalServiceElements(PostalServiceElements postalServiceElements);
     
     /**
      * Creates the child fresh. Any earlier PostalServiceElements content here is not carried over
@@ -55,7 +55,7 @@ public abstract interface AddressDetails extends XmlObject
     
     boolean isSetAddress();
     
-    void setAddress(Address p0);
+    void setAddress(Address address);
     
     Address addNewAddress();
     
@@ -65,7 +65,7 @@ public abstract interface AddressDetails extends XmlObject
     
     boolean isSetAddressLines();
     
-    void setAddressLines(AddressLinesType p0);
+    void setAddressLines(AddressLinesType addressLines);
     
     AddressLinesType addNewAddressLines();
     
@@ -75,7 +75,7 @@ public abstract interface AddressDetails extends XmlObject
     
     boolean isSetCountry();
     
-    void setCountry(Country p0);
+    void setCountry(Country country);
     
     Country addNewCountry();
     
@@ -89,7 +89,7 @@ public abstract interface AddressDetails extends XmlObject
     
     boolean isSetAdministrativeArea();
     
-    void setAdministrativeArea(AdministrativeAreaDocument.AdministrativeArea p0);
+    void setAdministrativeArea(AdministrativeAreaDocument.AdministrativeArea administrativeArea);
     
     AdministrativeAreaDocument.AdministrativeArea addNewAdministrativeArea();
     
@@ -99,7 +99,7 @@ public abstract interface AddressDetails extends XmlObject
     
     boolean isSetLocality();
     
-    void setLocality(LocalityDocument.Locality p0);
+    void setLocality(LocalityDocument.Locality locality);
     
     LocalityDocument.Locality addNewLocality();
     
@@ -109,7 +109,7 @@ public abstract interface AddressDetails extends XmlObject
     
     boolean isSetThoroughfare();
     
-    void setThoroughfare(ThoroughfareDocument.Thoroughfare p0);
+    void setThoroughfare(ThoroughfareDocument.Thoroughfare thoroughfare);
     
     ThoroughfareDocument.Thoroughfare addNewThoroughfare();
     
@@ -124,7 +124,7 @@ public abstract interface AddressDetails extends XmlObject
     
     boolean isSetAddressType();
     
-    void setAddressType(XmlAnySimpleType p0);
+    void setAddressType(XmlAnySimpleType addressType);
     
     XmlAnySimpleType addNewAddressType();
     
@@ -134,7 +134,7 @@ public abstract interface AddressDetails extends XmlObject
     
     boolean isSetCurrentStatus();
     
-    void setCurrentStatus(XmlAnySimpleType p0);
+    void setCurrentStatus(XmlAnySimpleType currentStatus);
     
     XmlAnySimpleType addNewCurrentStatus();
     
@@ -148,7 +148,7 @@ public abstract interface AddressDetails extends XmlObject
     
     boolean isSetValidFromDate();
     
-    void setValidFromDate(XmlAnySimpleType p0);
+    void setValidFromDate(XmlAnySimpleType validFromDate);
     
     XmlAnySimpleType addNewValidFromDate();
     
@@ -158,7 +158,7 @@ public abstract interface AddressDetails extends XmlObject
     
     boolean isSetValidToDate();
     
-    void setValidToDate(XmlAnySimpleType p0);
+    void setValidToDate(XmlAnySimpleType validToDate);
     
     XmlAnySimpleType addNewValidToDate();
     
@@ -168,7 +168,7 @@ public abstract interface AddressDetails extends XmlObject
     
     boolean isSetUsage();
     
-    void setUsage(XmlAnySimpleType p0);
+    void setUsage(XmlAnySimpleType usage);
     
     XmlAnySimpleType addNewUsage();
     
@@ -178,7 +178,7 @@ public abstract interface AddressDetails extends XmlObject
     
     boolean isSetCode();
     
-    void setCode(XmlAnySimpleType p0);
+    void setCode(XmlAnySimpleType code);
     
     XmlAnySimpleType addNewCode();
     
@@ -192,7 +192,7 @@ public abstract interface AddressDetails extends XmlObject
     
     boolean isSetAddressDetailsKey();
     
-    void setAddressDetailsKey(XmlAnySimpleType p0);
+    void setAddressDetailsKey(XmlAnySimpleType addressDetailsKey);
     
     XmlAnySimpleType addNewAddressDetailsKey();
     
@@ -209,7 +209,7 @@ public abstract interface AddressDetails extends XmlObject
         
         boolean isSetType();
         
-        void setType(XmlAnySimpleType p0);
+        void setType(XmlAnySimpleType type);
         
         XmlAnySimpleType addNewType();
         
@@ -219,7 +219,7 @@ public abstract interface AddressDetails extends XmlObject
         
         boolean isSetCode();
         
-        void setCode(XmlAnySimpleType p0);
+        void setCode(XmlAnySimpleType code);
         
         XmlAnySimpleType addNewCode();
         
@@ -261,7 +261,7 @@ public abstract interface AddressDetails extends XmlObject
         /**
          * The index must lie between zero and sizeOfAddressLineArray() minus one.
          */
-        AddressLineDocument.AddressLine getAddressLineArray(final int p0);
+        AddressLineDocument.AddressLine getAddressLineArray(final int i);
         
         int sizeOfAddressLineArray();
         
@@ -269,18 +269,18 @@ public abstract interface AddressDetails extends XmlObject
          * Replaces the whole AddressLine list with the given array. Items not in the array are
          * gone afterwards.
          */
-        void setAddressLineArray(final AddressLineDocument.AddressLine[] p0);
+        void setAddressLineArray(final AddressLineDocument.AddressLine[] addressLineArray);
         
         /**
          * Replaces one existing item. The index must already be in range, so this cannot append.
          */
-        void setAddressLineArray(final int p0, final AddressLineDocument.AddressLine p1);
+        void setAddressLineArray(final int i, final AddressLineDocument.AddressLine addressLine);
         
         /**
          * Inserts an empty AddressLine at the index and shifts later items up by one. For example,
          * inserting at 1 in a list of 3 makes the old item 1 become item 2.
          */
-        AddressLineDocument.AddressLine insertNewAddressLine(final int p0);
+        AddressLineDocument.AddressLine insertNewAddressLine(final int i);
         
         /**
          * Appends at the end, so the new item's index equals the size before the call.
@@ -291,7 +291,7 @@ public abstract interface AddressDetails extends XmlObject
          * Later items shift down by one, so indexes saved before the removal point past the
          * intended item afterwards.
          */
-        void removeAddressLine(final int p0);
+        void removeAddressLine(final int i);
         
         /**
          * CountryNameCode and CountryName repeat independently. Their positions are not paired
@@ -299,41 +299,41 @@ public abstract interface AddressDetails extends XmlObject
          */
         CountryNameCode[] getCountryNameCodeArray();
         
-        CountryNameCode getCountryNameCodeArray(final int p0);
+        CountryNameCode getCountryNameCodeArray(final int i);
         
         int sizeOfCountryNameCodeArray();
         
-        void setCountryNameCodeArray(final CountryNameCode[] p0);
+        void setCountryNameCodeArray(final CountryNameCode[] countryNameCodeArray);
         
-        void setCountryNameCodeArray(final int p0, final CountryNameCode p1);
+        void setCountryNameCodeArray(final int i, final CountryNameCode countryNameCode);
         
-        CountryNameCode insertNewCountryNameCode(final int p0);
+        CountryNameCode insertNewCountryNameCode(final int i);
         
         CountryNameCode addNewCountryNameCode();
         
-        void removeCountryNameCode(final int p0);
+        void removeCountryNameCode(final int i);
         
         CountryNameDocument.CountryName[] getCountryNameArray();
         
-        CountryNameDocument.CountryName getCountryNameArray(final int p0);
+        CountryNameDocument.CountryName getCountryNameArray(final int i);
         
         int sizeOfCountryNameArray();
         
-        void setCountryNameArray(final CountryNameDocument.CountryName[] p0);
+        void setCountryNameArray(final CountryNameDocument.CountryName[] countryNameArray);
         
-        void setCountryNameArray(final int p0, final CountryNameDocument.CountryName p1);
+        void setCountryNameArray(final int i, final CountryNameDocument.CountryName countryName);
         
-        CountryNameDocument.CountryName insertNewCountryName(final int p0);
+        CountryNameDocument.CountryName insertNewCountryName(final int i);
         
         CountryNameDocument.CountryName addNewCountryName();
         
-        void removeCountryName(final int p0);
+        void removeCountryName(final int i);
         
         AdministrativeAreaDocument.AdministrativeArea getAdministrativeArea();
         
         boolean isSetAdministrativeArea();
         
-        void setAdministrativeArea(final AdministrativeAreaDocument.AdministrativeArea p0);
+        void setAdministrativeArea(final AdministrativeAreaDocument.AdministrativeArea administrativeArea);
         
         AdministrativeAreaDocument.AdministrativeArea addNewAdministrativeArea();
         
@@ -343,7 +343,7 @@ public abstract interface AddressDetails extends XmlObject
         
         boolean isSetLocality();
         
-        void setLocality(final LocalityDocument.Locality p0);
+        void setLocality(final LocalityDocument.Locality locality);
         
         LocalityDocument.Locality addNewLocality();
         
@@ -353,7 +353,7 @@ public abstract interface AddressDetails extends XmlObject
         
         boolean isSetThoroughfare();
         
-        void setThoroughfare(final ThoroughfareDocument.Thoroughfare p0);
+        void setThoroughfare(final ThoroughfareDocument.Thoroughfare thoroughfare);
         
         ThoroughfareDocument.Thoroughfare addNewThoroughfare();
         
@@ -371,7 +371,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetScheme();
             
-            void setScheme(final XmlAnySimpleType p0);
+            void setScheme(final XmlAnySimpleType scheme);
             
             XmlAnySimpleType addNewScheme();
             
@@ -381,7 +381,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetCode();
             
-            void setCode(final XmlAnySimpleType p0);
+            void setCode(final XmlAnySimpleType code);
             
             XmlAnySimpleType addNewCode();
             
@@ -440,25 +440,25 @@ public abstract interface AddressDetails extends XmlObject
          */
         AddressIdentifier[] getAddressIdentifierArray();
         
-        AddressIdentifier getAddressIdentifierArray(final int p0);
+        AddressIdentifier getAddressIdentifierArray(final int i);
         
         int sizeOfAddressIdentifierArray();
         
-        void setAddressIdentifierArray(final AddressIdentifier[] p0);
+        void setAddressIdentifierArray(final AddressIdentifier[] addressIdentifierArray);
         
-        void setAddressIdentifierArray(final int p0, final AddressIdentifier p1);
+        void setAddressIdentifierArray(final int i, final AddressIdentifier addressIdentifier);
         
-        AddressIdentifier insertNewAddressIdentifier(final int p0);
+        AddressIdentifier insertNewAddressIdentifier(final int i);
         
         AddressIdentifier addNewAddressIdentifier();
         
-        void removeAddressIdentifier(final int p0);
+        void removeAddressIdentifier(final int i);
         
         EndorsementLineCode getEndorsementLineCode();
         
         boolean isSetEndorsementLineCode();
         
-        void setEndorsementLineCode(final EndorsementLineCode p0);
+        void setEndorsementLineCode(final EndorsementLineCode endorsementLineCode);
         
         EndorsementLineCode addNewEndorsementLineCode();
         
@@ -468,7 +468,7 @@ public abstract interface AddressDetails extends XmlObject
         
         boolean isSetKeyLineCode();
         
-        void setKeyLineCode(final KeyLineCode p0);
+        void setKeyLineCode(final KeyLineCode keyLineCode);
         
         KeyLineCode addNewKeyLineCode();
         
@@ -478,7 +478,7 @@ public abstract interface AddressDetails extends XmlObject
         
         boolean isSetBarcode();
         
-        void setBarcode(final Barcode p0);
+        void setBarcode(final Barcode barcode);
         
         Barcode addNewBarcode();
         
@@ -488,7 +488,7 @@ public abstract interface AddressDetails extends XmlObject
         
         boolean isSetSortingCode();
         
-        void setSortingCode(final SortingCode p0);
+        void setSortingCode(final SortingCode sortingCode);
         
         SortingCode addNewSortingCode();
         
@@ -502,7 +502,7 @@ public abstract interface AddressDetails extends XmlObject
         
         boolean isSetAddressLatitude();
         
-        void setAddressLatitude(final AddressLatitude p0);
+        void setAddressLatitude(final AddressLatitude addressLatitude);
         
         AddressLatitude addNewAddressLatitude();
         
@@ -512,7 +512,7 @@ public abstract interface AddressDetails extends XmlObject
         
         boolean isSetAddressLatitudeDirection();
         
-        void setAddressLatitudeDirection(final AddressLatitudeDirection p0);
+        void setAddressLatitudeDirection(final AddressLatitudeDirection addressLatitudeDirection);
         
         AddressLatitudeDirection addNewAddressLatitudeDirection();
         
@@ -525,7 +525,7 @@ public abstract interface AddressDetails extends XmlObject
         
         boolean isSetAddressLongitude();
         
-        void setAddressLongitude(final AddressLongitude p0);
+        void setAddressLongitude(final AddressLongitude addressLongitude);
         
         AddressLongitude addNewAddressLongitude();
         
@@ -535,7 +535,7 @@ public abstract interface AddressDetails extends XmlObject
         
         boolean isSetAddressLongitudeDirection();
         
-        void setAddressLongitudeDirection(final AddressLongitudeDirection p0);
+        void setAddressLongitudeDirection(final AddressLongitudeDirection addressLongitudeDirection);
         
         AddressLongitudeDirection addNewAddressLongitudeDirection();
         
@@ -546,25 +546,25 @@ public abstract interface AddressDetails extends XmlObject
          */
         SupplementaryPostalServiceData[] getSupplementaryPostalServiceDataArray();
         
-        SupplementaryPostalServiceData getSupplementaryPostalServiceDataArray(final int p0);
+        SupplementaryPostalServiceData getSupplementaryPostalServiceDataArray(final int i);
         
         int sizeOfSupplementaryPostalServiceDataArray();
         
-        void setSupplementaryPostalServiceDataArray(final SupplementaryPostalServiceData[] p0);
+        void setSupplementaryPostalServiceDataArray(final SupplementaryPostalServiceData[] supplementaryPostalServiceDataArray);
         
-        void setSupplementaryPostalServiceDataArray(final int p0, final SupplementaryPostalServiceData p1);
+        void setSupplementaryPostalServiceDataArray(final int i, final SupplementaryPostalServiceData supplementaryPostalServiceData);
         
-        SupplementaryPostalServiceData insertNewSupplementaryPostalServiceData(final int p0);
+        SupplementaryPostalServiceData insertNewSupplementaryPostalServiceData(final int i);
         
         SupplementaryPostalServiceData addNewSupplementaryPostalServiceData();
         
-        void removeSupplementaryPostalServiceData(final int p0);
+        void removeSupplementaryPostalServiceData(final int i);
         
         XmlAnySimpleType getType();
         
         boolean isSetType();
         
-        void setType(final XmlAnySimpleType p0);
+        void setType(final XmlAnySimpleType type);
         
         XmlAnySimpleType addNewType();
         
@@ -582,7 +582,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetIdentifierType();
             
-            void setIdentifierType(final XmlAnySimpleType p0);
+            void setIdentifierType(final XmlAnySimpleType identifierType);
             
             XmlAnySimpleType addNewIdentifierType();
             
@@ -592,7 +592,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetType();
             
-            void setType(final XmlAnySimpleType p0);
+            void setType(final XmlAnySimpleType type);
             
             XmlAnySimpleType addNewType();
             
@@ -602,7 +602,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetCode();
             
-            void setCode(final XmlAnySimpleType p0);
+            void setCode(final XmlAnySimpleType code);
             
             XmlAnySimpleType addNewCode();
             
@@ -635,7 +635,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetType();
             
-            void setType(final XmlAnySimpleType p0);
+            void setType(final XmlAnySimpleType type);
             
             XmlAnySimpleType addNewType();
             
@@ -645,7 +645,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetCode();
             
-            void setCode(final XmlAnySimpleType p0);
+            void setCode(final XmlAnySimpleType code);
             
             XmlAnySimpleType addNewCode();
             
@@ -674,7 +674,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetType();
             
-            void setType(final XmlAnySimpleType p0);
+            void setType(final XmlAnySimpleType type);
             
             XmlAnySimpleType addNewType();
             
@@ -684,7 +684,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetCode();
             
-            void setCode(final XmlAnySimpleType p0);
+            void setCode(final XmlAnySimpleType code);
             
             XmlAnySimpleType addNewCode();
             
@@ -716,7 +716,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetType();
             
-            void setType(final XmlAnySimpleType p0);
+            void setType(final XmlAnySimpleType type);
             
             XmlAnySimpleType addNewType();
             
@@ -726,7 +726,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetCode();
             
-            void setCode(final XmlAnySimpleType p0);
+            void setCode(final XmlAnySimpleType code);
             
             XmlAnySimpleType addNewCode();
             
@@ -755,7 +755,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetType();
             
-            void setType(final XmlAnySimpleType p0);
+            void setType(final XmlAnySimpleType type);
             
             XmlAnySimpleType addNewType();
             
@@ -765,7 +765,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetCode();
             
-            void setCode(final XmlAnySimpleType p0);
+            void setCode(final XmlAnySimpleType code);
             
             XmlAnySimpleType addNewCode();
             
@@ -798,7 +798,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetType();
             
-            void setType(final XmlAnySimpleType p0);
+            void setType(final XmlAnySimpleType type);
             
             XmlAnySimpleType addNewType();
             
@@ -808,7 +808,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetCode();
             
-            void setCode(final XmlAnySimpleType p0);
+            void setCode(final XmlAnySimpleType code);
             
             XmlAnySimpleType addNewCode();
             
@@ -837,7 +837,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetType();
             
-            void setType(final XmlAnySimpleType p0);
+            void setType(final XmlAnySimpleType type);
             
             XmlAnySimpleType addNewType();
             
@@ -847,7 +847,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetCode();
             
-            void setCode(final XmlAnySimpleType p0);
+            void setCode(final XmlAnySimpleType code);
             
             XmlAnySimpleType addNewCode();
             
@@ -879,7 +879,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetType();
             
-            void setType(final XmlAnySimpleType p0);
+            void setType(final XmlAnySimpleType type);
             
             XmlAnySimpleType addNewType();
             
@@ -889,7 +889,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetCode();
             
-            void setCode(final XmlAnySimpleType p0);
+            void setCode(final XmlAnySimpleType code);
             
             XmlAnySimpleType addNewCode();
             
@@ -918,7 +918,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetType();
             
-            void setType(final XmlAnySimpleType p0);
+            void setType(final XmlAnySimpleType type);
             
             XmlAnySimpleType addNewType();
             
@@ -928,7 +928,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetCode();
             
-            void setCode(final XmlAnySimpleType p0);
+            void setCode(final XmlAnySimpleType code);
             
             XmlAnySimpleType addNewCode();
             
@@ -957,7 +957,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetType();
             
-            void setType(final XmlAnySimpleType p0);
+            void setType(final XmlAnySimpleType type);
             
             XmlAnySimpleType addNewType();
             
@@ -967,7 +967,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetCode();
             
-            void setCode(final XmlAnySimpleType p0);
+            void setCode(final XmlAnySimpleType code);
             
             XmlAnySimpleType addNewCode();
             
