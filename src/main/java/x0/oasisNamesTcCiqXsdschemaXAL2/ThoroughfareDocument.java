@@ -96,9 +96,9 @@ public interface ThoroughfareDocument extends org.apache.xmlbeans.XmlObject {
       /**
        * Sets array of all "AddressLine" elements
        *
-       * @param array2 the value to set.
+       * @param array the value to set.
        */
-      void setAddressLineArray(AddressLineDocument.AddressLine[] array2);
+      void setAddressLineArray(AddressLineDocument.AddressLine[] array);
 
 
       /**
@@ -162,9 +162,9 @@ public interface ThoroughfareDocument extends org.apache.xmlbeans.XmlObject {
       /**
        * Sets array of all "ThoroughfareNumber" elements
        *
-       * @param array2 the value to set.
+       * @param array the value to set.
        */
-      void setThoroughfareNumberArray(ThoroughfareNumberDocument.ThoroughfareNumber[] array2);
+      void setThoroughfareNumberArray(ThoroughfareNumberDocument.ThoroughfareNumber[] array);
 
 
       /**
@@ -228,9 +228,9 @@ public interface ThoroughfareDocument extends org.apache.xmlbeans.XmlObject {
       /**
        * Sets array of all "ThoroughfareNumberRange" elements
        *
-       * @param array2 the value to set.
+       * @param array the value to set.
        */
-      void setThoroughfareNumberRangeArray(ThoroughfareNumberRange[] array2);
+      void setThoroughfareNumberRangeArray(ThoroughfareNumberRange[] array);
 
 
       /**
@@ -294,9 +294,9 @@ public interface ThoroughfareDocument extends org.apache.xmlbeans.XmlObject {
       /**
        * Sets array of all "ThoroughfareNumberPrefix" elements
        *
-       * @param array2 the value to set.
+       * @param array the value to set.
        */
-      void setThoroughfareNumberPrefixArray(ThoroughfareNumberPrefixDocument.ThoroughfareNumberPrefix[] array2);
+      void setThoroughfareNumberPrefixArray(ThoroughfareNumberPrefixDocument.ThoroughfareNumberPrefix[] array);
 
 
       /**
@@ -360,9 +360,9 @@ public interface ThoroughfareDocument extends org.apache.xmlbeans.XmlObject {
       /**
        * Sets array of all "ThoroughfareNumberSuffix" elements
        *
-       * @param array2 the value to set.
+       * @param array the value to set.
        */
-      void setThoroughfareNumberSuffixArray(ThoroughfareNumberSuffixDocument.ThoroughfareNumberSuffix[] array2);
+      void setThoroughfareNumberSuffixArray(ThoroughfareNumberSuffixDocument.ThoroughfareNumberSuffix[] array);
 
 
       /**
@@ -502,9 +502,9 @@ public interface ThoroughfareDocument extends org.apache.xmlbeans.XmlObject {
       /**
        * Sets array of all "ThoroughfareName" elements
        *
-       * @param array2 the value to set.
+       * @param array the value to set.
        */
-      void setThoroughfareNameArray(ThoroughfareNameType[] array2);
+      void setThoroughfareNameArray(ThoroughfareNameType[] array);
 
 
       /**
@@ -1049,9 +1049,9 @@ public interface ThoroughfareDocument extends org.apache.xmlbeans.XmlObject {
          /**
           * Sets array of all "AddressLine" elements
           *
-          * @param array2 the value to set.
+          * @param array the value to set.
           */
-         void setAddressLineArray(AddressLineDocument.AddressLine[] array2);
+         void setAddressLineArray(AddressLineDocument.AddressLine[] array);
 
 
          /**
@@ -1470,9 +1470,9 @@ public interface ThoroughfareDocument extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets array of all "AddressLine" elements
              *
-             * @param array2 the value to set.
+             * @param array the value to set.
              */
-            void setAddressLineArray(AddressLineDocument.AddressLine[] array2);
+            void setAddressLineArray(AddressLineDocument.AddressLine[] array);
 
 
             /**
@@ -1536,9 +1536,9 @@ public interface ThoroughfareDocument extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets array of all "ThoroughfareNumberPrefix" elements
              *
-             * @param array2 the value to set.
+             * @param array the value to set.
              */
-            void setThoroughfareNumberPrefixArray(ThoroughfareNumberPrefixDocument.ThoroughfareNumberPrefix[] array2);
+            void setThoroughfareNumberPrefixArray(ThoroughfareNumberPrefixDocument.ThoroughfareNumberPrefix[] array);
 
 
             /**
@@ -1602,9 +1602,9 @@ public interface ThoroughfareDocument extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets array of all "ThoroughfareNumber" elements
              *
-             * @param array2 the value to set.
+             * @param array the value to set.
              */
-            void setThoroughfareNumberArray(ThoroughfareNumberDocument.ThoroughfareNumber[] array2);
+            void setThoroughfareNumberArray(ThoroughfareNumberDocument.ThoroughfareNumber[] array);
 
 
             /**
@@ -1668,9 +1668,9 @@ public interface ThoroughfareDocument extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets array of all "ThoroughfareNumberSuffix" elements
              *
-             * @param array2 the value to set.
+             * @param array the value to set.
              */
-            void setThoroughfareNumberSuffixArray(ThoroughfareNumberSuffixDocument.ThoroughfareNumberSuffix[] array2);
+            void setThoroughfareNumberSuffixArray(ThoroughfareNumberSuffixDocument.ThoroughfareNumberSuffix[] array);
 
 
             /**
@@ -1816,9 +1816,9 @@ public interface ThoroughfareDocument extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets array of all "AddressLine" elements
              *
-             * @param array2 the value to set.
+             * @param array the value to set.
              */
-            void setAddressLineArray(AddressLineDocument.AddressLine[] array2);
+            void setAddressLineArray(AddressLineDocument.AddressLine[] array);
 
 
             /**
@@ -1882,9 +1882,9 @@ public interface ThoroughfareDocument extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets array of all "ThoroughfareNumberPrefix" elements
              *
-             * @param array2 the value to set.
+             * @param array the value to set.
              */
-            void setThoroughfareNumberPrefixArray(ThoroughfareNumberPrefixDocument.ThoroughfareNumberPrefix[] array2);
+            void setThoroughfareNumberPrefixArray(ThoroughfareNumberPrefixDocument.ThoroughfareNumberPrefix[] array);
 
 
             /**
@@ -1948,9 +1948,9 @@ public interface ThoroughfareDocument extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets array of all "ThoroughfareNumber" elements
              *
-             * @param array2 the value to set.
+             * @param array the value to set.
              */
-            void setThoroughfareNumberArray(ThoroughfareNumberDocument.ThoroughfareNumber[] array2);
+            void setThoroughfareNumberArray(ThoroughfareNumberDocument.ThoroughfareNumber[] array);
 
 
             /**
@@ -2014,9 +2014,9 @@ public interface ThoroughfareDocument extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets array of all "ThoroughfareNumberSuffix" elements
              *
-             * @param array2 the value to set.
+             * @param array the value to set.
              */
-            void setThoroughfareNumberSuffixArray(ThoroughfareNumberSuffixDocument.ThoroughfareNumberSuffix[] array2);
+            void setThoroughfareNumberSuffixArray(ThoroughfareNumberSuffixDocument.ThoroughfareNumberSuffix[] array);
 
 
             /**
@@ -2661,9 +2661,9 @@ public interface ThoroughfareDocument extends org.apache.xmlbeans.XmlObject {
          /**
           * Sets array of all "AddressLine" elements
           *
-          * @param array2 the value to set.
+          * @param array the value to set.
           */
-         void setAddressLineArray(AddressLineDocument.AddressLine[] array2);
+         void setAddressLineArray(AddressLineDocument.AddressLine[] array);
 
 
          /**
@@ -2803,9 +2803,9 @@ public interface ThoroughfareDocument extends org.apache.xmlbeans.XmlObject {
          /**
           * Sets array of all "ThoroughfareName" elements
           *
-          * @param array2 the value to set.
+          * @param array the value to set.
           */
-         void setThoroughfareNameArray(ThoroughfareNameType[] array2);
+         void setThoroughfareNameArray(ThoroughfareNameType[] array);
 
 
          /**
