@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-public abstract interface AddressDetails extends XmlObject
+public interface AddressDetails extends XmlObject
 {
     /**
      * The schema type is resolved once, when this interface is first initialized, through its own
@@ -232,10 +232,10 @@ public abstract interface AddressDetails extends XmlObject
         public static final class Factory
         {
             public static Address newInstance() {
-                return (Address)XmlBeans.getContextTypeLoader().newInstance(Address.type, (XmlOptions)null);
+                return (Address)XmlBeans.getContextTypeLoader().newInstance(Address.type, null);
             }
             
-            public static Address newInstance(final XmlOptions xmlOptions) {
+            public static Address newInstance(XmlOptions xmlOptions) {
                 return (Address)XmlBeans.getContextTypeLoader().newInstance(Address.type, xmlOptions);
             }
             
@@ -261,7 +261,7 @@ public abstract interface AddressDetails extends XmlObject
         /**
          * The index must lie between zero and sizeOfAddressLineArray() minus one.
          */
-        AddressLineDocument.AddressLine getAddressLineArray(final int i);
+        AddressLineDocument.AddressLine getAddressLineArray(int i);
         
         int sizeOfAddressLineArray();
         
@@ -269,18 +269,18 @@ public abstract interface AddressDetails extends XmlObject
          * Replaces the whole AddressLine list with the given array. Items not in the array are
          * gone afterwards.
          */
-        void setAddressLineArray(final AddressLineDocument.AddressLine[] addressLineArray);
+        void setAddressLineArray(AddressLineDocument.AddressLine[] addressLineArray);
         
         /**
          * Replaces one existing item. The index must already be in range, so this cannot append.
          */
-        void setAddressLineArray(final int i, final AddressLineDocument.AddressLine addressLine);
+        void setAddressLineArray(int i, AddressLineDocument.AddressLine addressLine);
         
         /**
          * Inserts an empty AddressLine at the index and shifts later items up by one. For example,
          * inserting at 1 in a list of 3 makes the old item 1 become item 2.
          */
-        AddressLineDocument.AddressLine insertNewAddressLine(final int i);
+        AddressLineDocument.AddressLine insertNewAddressLine(int i);
         
         /**
          * Appends at the end, so the new item's index equals the size before the call.
@@ -291,7 +291,7 @@ public abstract interface AddressDetails extends XmlObject
          * Later items shift down by one, so indexes saved before the removal point past the
          * intended item afterwards.
          */
-        void removeAddressLine(final int i);
+        void removeAddressLine(int i);
         
         /**
          * CountryNameCode and CountryName repeat independently. Their positions are not paired
@@ -299,41 +299,41 @@ public abstract interface AddressDetails extends XmlObject
          */
         CountryNameCode[] getCountryNameCodeArray();
         
-        CountryNameCode getCountryNameCodeArray(final int i);
+        CountryNameCode getCountryNameCodeArray(int i);
         
         int sizeOfCountryNameCodeArray();
         
-        void setCountryNameCodeArray(final CountryNameCode[] countryNameCodeArray);
+        void setCountryNameCodeArray(CountryNameCode[] countryNameCodeArray);
         
-        void setCountryNameCodeArray(final int i, final CountryNameCode countryNameCode);
+        void setCountryNameCodeArray(int i, CountryNameCode countryNameCode);
         
-        CountryNameCode insertNewCountryNameCode(final int i);
+        CountryNameCode insertNewCountryNameCode(int i);
         
         CountryNameCode addNewCountryNameCode();
         
-        void removeCountryNameCode(final int i);
+        void removeCountryNameCode(int i);
         
         CountryNameDocument.CountryName[] getCountryNameArray();
         
-        CountryNameDocument.CountryName getCountryNameArray(final int i);
+        CountryNameDocument.CountryName getCountryNameArray(int i);
         
         int sizeOfCountryNameArray();
         
-        void setCountryNameArray(final CountryNameDocument.CountryName[] countryNameArray);
+        void setCountryNameArray(CountryNameDocument.CountryName[] countryNameArray);
         
-        void setCountryNameArray(final int i, final CountryNameDocument.CountryName countryName);
+        void setCountryNameArray(int i, CountryNameDocument.CountryName countryName);
         
-        CountryNameDocument.CountryName insertNewCountryName(final int i);
+        CountryNameDocument.CountryName insertNewCountryName(int i);
         
         CountryNameDocument.CountryName addNewCountryName();
         
-        void removeCountryName(final int i);
+        void removeCountryName(int i);
         
         AdministrativeAreaDocument.AdministrativeArea getAdministrativeArea();
         
         boolean isSetAdministrativeArea();
         
-        void setAdministrativeArea(final AdministrativeAreaDocument.AdministrativeArea administrativeArea);
+        void setAdministrativeArea(AdministrativeAreaDocument.AdministrativeArea administrativeArea);
         
         AdministrativeAreaDocument.AdministrativeArea addNewAdministrativeArea();
         
@@ -343,7 +343,7 @@ public abstract interface AddressDetails extends XmlObject
         
         boolean isSetLocality();
         
-        void setLocality(final LocalityDocument.Locality locality);
+        void setLocality(LocalityDocument.Locality locality);
         
         LocalityDocument.Locality addNewLocality();
         
@@ -353,7 +353,7 @@ public abstract interface AddressDetails extends XmlObject
         
         boolean isSetThoroughfare();
         
-        void setThoroughfare(final ThoroughfareDocument.Thoroughfare thoroughfare);
+        void setThoroughfare(ThoroughfareDocument.Thoroughfare thoroughfare);
         
         ThoroughfareDocument.Thoroughfare addNewThoroughfare();
         
@@ -371,7 +371,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetScheme();
             
-            void setScheme(final XmlAnySimpleType scheme);
+            void setScheme(XmlAnySimpleType scheme);
             
             XmlAnySimpleType addNewScheme();
             
@@ -381,7 +381,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetCode();
             
-            void setCode(final XmlAnySimpleType code);
+            void setCode(XmlAnySimpleType code);
             
             XmlAnySimpleType addNewCode();
             
@@ -394,10 +394,10 @@ public abstract interface AddressDetails extends XmlObject
             public static final class Factory
             {
                 public static CountryNameCode newInstance() {
-                    return (CountryNameCode)XmlBeans.getContextTypeLoader().newInstance(CountryNameCode.type, (XmlOptions)null);
+                    return (CountryNameCode)XmlBeans.getContextTypeLoader().newInstance(CountryNameCode.type, null);
                 }
                 
-                public static CountryNameCode newInstance(final XmlOptions xmlOptions) {
+                public static CountryNameCode newInstance(XmlOptions xmlOptions) {
                     return (CountryNameCode)XmlBeans.getContextTypeLoader().newInstance(CountryNameCode.type, xmlOptions);
                 }
                 
@@ -413,10 +413,10 @@ public abstract interface AddressDetails extends XmlObject
         public static final class Factory
         {
             public static Country newInstance() {
-                return (Country)XmlBeans.getContextTypeLoader().newInstance(Country.type, (XmlOptions)null);
+                return (Country)XmlBeans.getContextTypeLoader().newInstance(Country.type, null);
             }
             
-            public static Country newInstance(final XmlOptions xmlOptions) {
+            public static Country newInstance(XmlOptions xmlOptions) {
                 return (Country)XmlBeans.getContextTypeLoader().newInstance(Country.type, xmlOptions);
             }
             
@@ -440,25 +440,25 @@ public abstract interface AddressDetails extends XmlObject
          */
         AddressIdentifier[] getAddressIdentifierArray();
         
-        AddressIdentifier getAddressIdentifierArray(final int i);
+        AddressIdentifier getAddressIdentifierArray(int i);
         
         int sizeOfAddressIdentifierArray();
         
-        void setAddressIdentifierArray(final AddressIdentifier[] addressIdentifierArray);
+        void setAddressIdentifierArray(AddressIdentifier[] addressIdentifierArray);
         
-        void setAddressIdentifierArray(final int i, final AddressIdentifier addressIdentifier);
+        void setAddressIdentifierArray(int i, AddressIdentifier addressIdentifier);
         
-        AddressIdentifier insertNewAddressIdentifier(final int i);
+        AddressIdentifier insertNewAddressIdentifier(int i);
         
         AddressIdentifier addNewAddressIdentifier();
         
-        void removeAddressIdentifier(final int i);
+        void removeAddressIdentifier(int i);
         
         EndorsementLineCode getEndorsementLineCode();
         
         boolean isSetEndorsementLineCode();
         
-        void setEndorsementLineCode(final EndorsementLineCode endorsementLineCode);
+        void setEndorsementLineCode(EndorsementLineCode endorsementLineCode);
         
         EndorsementLineCode addNewEndorsementLineCode();
         
@@ -468,7 +468,7 @@ public abstract interface AddressDetails extends XmlObject
         
         boolean isSetKeyLineCode();
         
-        void setKeyLineCode(final KeyLineCode keyLineCode);
+        void setKeyLineCode(KeyLineCode keyLineCode);
         
         KeyLineCode addNewKeyLineCode();
         
@@ -478,7 +478,7 @@ public abstract interface AddressDetails extends XmlObject
         
         boolean isSetBarcode();
         
-        void setBarcode(final Barcode barcode);
+        void setBarcode(Barcode barcode);
         
         Barcode addNewBarcode();
         
@@ -488,7 +488,7 @@ public abstract interface AddressDetails extends XmlObject
         
         boolean isSetSortingCode();
         
-        void setSortingCode(final SortingCode sortingCode);
+        void setSortingCode(SortingCode sortingCode);
         
         SortingCode addNewSortingCode();
         
@@ -502,7 +502,7 @@ public abstract interface AddressDetails extends XmlObject
         
         boolean isSetAddressLatitude();
         
-        void setAddressLatitude(final AddressLatitude addressLatitude);
+        void setAddressLatitude(AddressLatitude addressLatitude);
         
         AddressLatitude addNewAddressLatitude();
         
@@ -512,7 +512,7 @@ public abstract interface AddressDetails extends XmlObject
         
         boolean isSetAddressLatitudeDirection();
         
-        void setAddressLatitudeDirection(final AddressLatitudeDirection addressLatitudeDirection);
+        void setAddressLatitudeDirection(AddressLatitudeDirection addressLatitudeDirection);
         
         AddressLatitudeDirection addNewAddressLatitudeDirection();
         
@@ -525,7 +525,7 @@ public abstract interface AddressDetails extends XmlObject
         
         boolean isSetAddressLongitude();
         
-        void setAddressLongitude(final AddressLongitude addressLongitude);
+        void setAddressLongitude(AddressLongitude addressLongitude);
         
         AddressLongitude addNewAddressLongitude();
         
@@ -535,7 +535,7 @@ public abstract interface AddressDetails extends XmlObject
         
         boolean isSetAddressLongitudeDirection();
         
-        void setAddressLongitudeDirection(final AddressLongitudeDirection addressLongitudeDirection);
+        void setAddressLongitudeDirection(AddressLongitudeDirection addressLongitudeDirection);
         
         AddressLongitudeDirection addNewAddressLongitudeDirection();
         
@@ -546,25 +546,25 @@ public abstract interface AddressDetails extends XmlObject
          */
         SupplementaryPostalServiceData[] getSupplementaryPostalServiceDataArray();
         
-        SupplementaryPostalServiceData getSupplementaryPostalServiceDataArray(final int i);
+        SupplementaryPostalServiceData getSupplementaryPostalServiceDataArray(int i);
         
         int sizeOfSupplementaryPostalServiceDataArray();
         
-        void setSupplementaryPostalServiceDataArray(final SupplementaryPostalServiceData[] supplementaryPostalServiceDataArray);
+        void setSupplementaryPostalServiceDataArray(SupplementaryPostalServiceData[] supplementaryPostalServiceDataArray);
         
-        void setSupplementaryPostalServiceDataArray(final int i, final SupplementaryPostalServiceData supplementaryPostalServiceData);
+        void setSupplementaryPostalServiceDataArray(int i, SupplementaryPostalServiceData supplementaryPostalServiceData);
         
-        SupplementaryPostalServiceData insertNewSupplementaryPostalServiceData(final int i);
+        SupplementaryPostalServiceData insertNewSupplementaryPostalServiceData(int i);
         
         SupplementaryPostalServiceData addNewSupplementaryPostalServiceData();
         
-        void removeSupplementaryPostalServiceData(final int i);
+        void removeSupplementaryPostalServiceData(int i);
         
         XmlAnySimpleType getType();
         
         boolean isSetType();
         
-        void setType(final XmlAnySimpleType type);
+        void setType(XmlAnySimpleType type);
         
         XmlAnySimpleType addNewType();
         
@@ -582,7 +582,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetIdentifierType();
             
-            void setIdentifierType(final XmlAnySimpleType identifierType);
+            void setIdentifierType(XmlAnySimpleType identifierType);
             
             XmlAnySimpleType addNewIdentifierType();
             
@@ -592,7 +592,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetType();
             
-            void setType(final XmlAnySimpleType type);
+            void setType(XmlAnySimpleType type);
             
             XmlAnySimpleType addNewType();
             
@@ -602,7 +602,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetCode();
             
-            void setCode(final XmlAnySimpleType code);
+            void setCode(XmlAnySimpleType code);
             
             XmlAnySimpleType addNewCode();
             
@@ -611,10 +611,10 @@ public abstract interface AddressDetails extends XmlObject
             public static final class Factory
             {
                 public static AddressIdentifier newInstance() {
-                    return (AddressIdentifier)XmlBeans.getContextTypeLoader().newInstance(AddressIdentifier.type, (XmlOptions)null);
+                    return (AddressIdentifier)XmlBeans.getContextTypeLoader().newInstance(AddressIdentifier.type, null);
                 }
                 
-                public static AddressIdentifier newInstance(final XmlOptions xmlOptions) {
+                public static AddressIdentifier newInstance(XmlOptions xmlOptions) {
                     return (AddressIdentifier)XmlBeans.getContextTypeLoader().newInstance(AddressIdentifier.type, xmlOptions);
                 }
                 
@@ -635,7 +635,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetType();
             
-            void setType(final XmlAnySimpleType type);
+            void setType(XmlAnySimpleType type);
             
             XmlAnySimpleType addNewType();
             
@@ -645,7 +645,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetCode();
             
-            void setCode(final XmlAnySimpleType code);
+            void setCode(XmlAnySimpleType code);
             
             XmlAnySimpleType addNewCode();
             
@@ -654,10 +654,10 @@ public abstract interface AddressDetails extends XmlObject
             public static final class Factory
             {
                 public static EndorsementLineCode newInstance() {
-                    return (EndorsementLineCode)XmlBeans.getContextTypeLoader().newInstance(EndorsementLineCode.type, (XmlOptions)null);
+                    return (EndorsementLineCode)XmlBeans.getContextTypeLoader().newInstance(EndorsementLineCode.type, null);
                 }
                 
-                public static EndorsementLineCode newInstance(final XmlOptions xmlOptions) {
+                public static EndorsementLineCode newInstance(XmlOptions xmlOptions) {
                     return (EndorsementLineCode)XmlBeans.getContextTypeLoader().newInstance(EndorsementLineCode.type, xmlOptions);
                 }
                 
@@ -674,7 +674,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetType();
             
-            void setType(final XmlAnySimpleType type);
+            void setType(XmlAnySimpleType type);
             
             XmlAnySimpleType addNewType();
             
@@ -684,7 +684,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetCode();
             
-            void setCode(final XmlAnySimpleType code);
+            void setCode(XmlAnySimpleType code);
             
             XmlAnySimpleType addNewCode();
             
@@ -693,10 +693,10 @@ public abstract interface AddressDetails extends XmlObject
             public static final class Factory
             {
                 public static KeyLineCode newInstance() {
-                    return (KeyLineCode)XmlBeans.getContextTypeLoader().newInstance(KeyLineCode.type, (XmlOptions)null);
+                    return (KeyLineCode)XmlBeans.getContextTypeLoader().newInstance(KeyLineCode.type, null);
                 }
                 
-                public static KeyLineCode newInstance(final XmlOptions xmlOptions) {
+                public static KeyLineCode newInstance(XmlOptions xmlOptions) {
                     return (KeyLineCode)XmlBeans.getContextTypeLoader().newInstance(KeyLineCode.type, xmlOptions);
                 }
                 
@@ -716,7 +716,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetType();
             
-            void setType(final XmlAnySimpleType type);
+            void setType(XmlAnySimpleType type);
             
             XmlAnySimpleType addNewType();
             
@@ -726,7 +726,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetCode();
             
-            void setCode(final XmlAnySimpleType code);
+            void setCode(XmlAnySimpleType code);
             
             XmlAnySimpleType addNewCode();
             
@@ -735,10 +735,10 @@ public abstract interface AddressDetails extends XmlObject
             public static final class Factory
             {
                 public static Barcode newInstance() {
-                    return (Barcode)XmlBeans.getContextTypeLoader().newInstance(Barcode.type, (XmlOptions)null);
+                    return (Barcode)XmlBeans.getContextTypeLoader().newInstance(Barcode.type, null);
                 }
                 
-                public static Barcode newInstance(final XmlOptions xmlOptions) {
+                public static Barcode newInstance(XmlOptions xmlOptions) {
                     return (Barcode)XmlBeans.getContextTypeLoader().newInstance(Barcode.type, xmlOptions);
                 }
                 
@@ -755,7 +755,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetType();
             
-            void setType(final XmlAnySimpleType type);
+            void setType(XmlAnySimpleType type);
             
             XmlAnySimpleType addNewType();
             
@@ -765,7 +765,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetCode();
             
-            void setCode(final XmlAnySimpleType code);
+            void setCode(XmlAnySimpleType code);
             
             XmlAnySimpleType addNewCode();
             
@@ -774,10 +774,10 @@ public abstract interface AddressDetails extends XmlObject
             public static final class Factory
             {
                 public static SortingCode newInstance() {
-                    return (SortingCode)XmlBeans.getContextTypeLoader().newInstance(SortingCode.type, (XmlOptions)null);
+                    return (SortingCode)XmlBeans.getContextTypeLoader().newInstance(SortingCode.type, null);
                 }
                 
-                public static SortingCode newInstance(final XmlOptions xmlOptions) {
+                public static SortingCode newInstance(XmlOptions xmlOptions) {
                     return (SortingCode)XmlBeans.getContextTypeLoader().newInstance(SortingCode.type, xmlOptions);
                 }
                 
@@ -798,7 +798,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetType();
             
-            void setType(final XmlAnySimpleType type);
+            void setType(XmlAnySimpleType type);
             
             XmlAnySimpleType addNewType();
             
@@ -808,7 +808,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetCode();
             
-            void setCode(final XmlAnySimpleType code);
+            void setCode(XmlAnySimpleType code);
             
             XmlAnySimpleType addNewCode();
             
@@ -817,10 +817,10 @@ public abstract interface AddressDetails extends XmlObject
             public static final class Factory
             {
                 public static AddressLatitude newInstance() {
-                    return (AddressLatitude)XmlBeans.getContextTypeLoader().newInstance(AddressLatitude.type, (XmlOptions)null);
+                    return (AddressLatitude)XmlBeans.getContextTypeLoader().newInstance(AddressLatitude.type, null);
                 }
                 
-                public static AddressLatitude newInstance(final XmlOptions xmlOptions) {
+                public static AddressLatitude newInstance(XmlOptions xmlOptions) {
                     return (AddressLatitude)XmlBeans.getContextTypeLoader().newInstance(AddressLatitude.type, xmlOptions);
                 }
                 
@@ -837,7 +837,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetType();
             
-            void setType(final XmlAnySimpleType type);
+            void setType(XmlAnySimpleType type);
             
             XmlAnySimpleType addNewType();
             
@@ -847,7 +847,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetCode();
             
-            void setCode(final XmlAnySimpleType code);
+            void setCode(XmlAnySimpleType code);
             
             XmlAnySimpleType addNewCode();
             
@@ -856,10 +856,10 @@ public abstract interface AddressDetails extends XmlObject
             public static final class Factory
             {
                 public static AddressLatitudeDirection newInstance() {
-                    return (AddressLatitudeDirection)XmlBeans.getContextTypeLoader().newInstance(AddressLatitudeDirection.type, (XmlOptions)null);
+                    return (AddressLatitudeDirection)XmlBeans.getContextTypeLoader().newInstance(AddressLatitudeDirection.type, null);
                 }
                 
-                public static AddressLatitudeDirection newInstance(final XmlOptions xmlOptions) {
+                public static AddressLatitudeDirection newInstance(XmlOptions xmlOptions) {
                     return (AddressLatitudeDirection)XmlBeans.getContextTypeLoader().newInstance(AddressLatitudeDirection.type, xmlOptions);
                 }
                 
@@ -879,7 +879,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetType();
             
-            void setType(final XmlAnySimpleType type);
+            void setType(XmlAnySimpleType type);
             
             XmlAnySimpleType addNewType();
             
@@ -889,7 +889,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetCode();
             
-            void setCode(final XmlAnySimpleType code);
+            void setCode(XmlAnySimpleType code);
             
             XmlAnySimpleType addNewCode();
             
@@ -898,10 +898,10 @@ public abstract interface AddressDetails extends XmlObject
             public static final class Factory
             {
                 public static AddressLongitude newInstance() {
-                    return (AddressLongitude)XmlBeans.getContextTypeLoader().newInstance(AddressLongitude.type, (XmlOptions)null);
+                    return (AddressLongitude)XmlBeans.getContextTypeLoader().newInstance(AddressLongitude.type, null);
                 }
                 
-                public static AddressLongitude newInstance(final XmlOptions xmlOptions) {
+                public static AddressLongitude newInstance(XmlOptions xmlOptions) {
                     return (AddressLongitude)XmlBeans.getContextTypeLoader().newInstance(AddressLongitude.type, xmlOptions);
                 }
                 
@@ -918,7 +918,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetType();
             
-            void setType(final XmlAnySimpleType type);
+            void setType(XmlAnySimpleType type);
             
             XmlAnySimpleType addNewType();
             
@@ -928,7 +928,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetCode();
             
-            void setCode(final XmlAnySimpleType code);
+            void setCode(XmlAnySimpleType code);
             
             XmlAnySimpleType addNewCode();
             
@@ -937,10 +937,10 @@ public abstract interface AddressDetails extends XmlObject
             public static final class Factory
             {
                 public static AddressLongitudeDirection newInstance() {
-                    return (AddressLongitudeDirection)XmlBeans.getContextTypeLoader().newInstance(AddressLongitudeDirection.type, (XmlOptions)null);
+                    return (AddressLongitudeDirection)XmlBeans.getContextTypeLoader().newInstance(AddressLongitudeDirection.type, null);
                 }
                 
-                public static AddressLongitudeDirection newInstance(final XmlOptions xmlOptions) {
+                public static AddressLongitudeDirection newInstance(XmlOptions xmlOptions) {
                     return (AddressLongitudeDirection)XmlBeans.getContextTypeLoader().newInstance(AddressLongitudeDirection.type, xmlOptions);
                 }
                 
@@ -957,7 +957,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetType();
             
-            void setType(final XmlAnySimpleType type);
+            void setType(XmlAnySimpleType type);
             
             XmlAnySimpleType addNewType();
             
@@ -967,7 +967,7 @@ public abstract interface AddressDetails extends XmlObject
             
             boolean isSetCode();
             
-            void setCode(final XmlAnySimpleType code);
+            void setCode(XmlAnySimpleType code);
             
             XmlAnySimpleType addNewCode();
             
@@ -976,10 +976,10 @@ public abstract interface AddressDetails extends XmlObject
             public static final class Factory
             {
                 public static SupplementaryPostalServiceData newInstance() {
-                    return (SupplementaryPostalServiceData)XmlBeans.getContextTypeLoader().newInstance(SupplementaryPostalServiceData.type, (XmlOptions)null);
+                    return (SupplementaryPostalServiceData)XmlBeans.getContextTypeLoader().newInstance(SupplementaryPostalServiceData.type, null);
                 }
                 
-                public static SupplementaryPostalServiceData newInstance(final XmlOptions xmlOptions) {
+                public static SupplementaryPostalServiceData newInstance(XmlOptions xmlOptions) {
                     return (SupplementaryPostalServiceData)XmlBeans.getContextTypeLoader().newInstance(SupplementaryPostalServiceData.type, xmlOptions);
                 }
                 
@@ -995,10 +995,10 @@ public abstract interface AddressDetails extends XmlObject
         public static final class Factory
         {
             public static PostalServiceElements newInstance() {
-                return (PostalServiceElements)XmlBeans.getContextTypeLoader().newInstance(PostalServiceElements.type, (XmlOptions)null);
+                return (PostalServiceElements)XmlBeans.getContextTypeLoader().newInstance(PostalServiceElements.type, null);
             }
             
-            public static PostalServiceElements newInstance(final XmlOptions xmlOptions) {
+            public static PostalServiceElements newInstance(XmlOptions xmlOptions) {
                 return (PostalServiceElements)XmlBeans.getContextTypeLoader().newInstance(PostalServiceElements.type, xmlOptions);
             }
             
@@ -1017,10 +1017,10 @@ public abstract interface AddressDetails extends XmlObject
             // Passing the type explicitly makes the loader build an instance of exactly
             // AddressDetails.type, so the cast holds. Null options mean the loader's default
             // behaviour.
-            return (AddressDetails)XmlBeans.getContextTypeLoader().newInstance(AddressDetails.type, (XmlOptions)null);
+            return (AddressDetails)XmlBeans.getContextTypeLoader().newInstance(AddressDetails.type, null);
         }
         
-        public static AddressDetails newInstance(final XmlOptions xmlOptions) {
+        public static AddressDetails newInstance(XmlOptions xmlOptions) {
             return (AddressDetails)XmlBeans.getContextTypeLoader().newInstance(AddressDetails.type, xmlOptions);
         }
         
@@ -1028,11 +1028,11 @@ public abstract interface AddressDetails extends XmlObject
          * The whole string is read as one XML document. Text that is not well-formed XML raises
          * XmlException instead of returning a partial object.
          */
-        public static AddressDetails parse(final String s) throws XmlException {
-            return (AddressDetails)XmlBeans.getContextTypeLoader().parse(s, AddressDetails.type, (XmlOptions)null);
+        public static AddressDetails parse(String s) throws XmlException {
+            return (AddressDetails)XmlBeans.getContextTypeLoader().parse(s, AddressDetails.type, null);
         }
         
-        public static AddressDetails parse(final String s, final XmlOptions xmlOptions) throws XmlException {
+        public static AddressDetails parse(String s, XmlOptions xmlOptions) throws XmlException {
             return (AddressDetails)XmlBeans.getContextTypeLoader().parse(s, AddressDetails.type, xmlOptions);
         }
         
@@ -1040,22 +1040,22 @@ public abstract interface AddressDetails extends XmlObject
          * Unlike the string and DOM forms, file reading can also fail with IOException, separately
          * from XmlException for bad content.
          */
-        public static AddressDetails parse(final File file) throws XmlException, IOException {
-            return (AddressDetails)XmlBeans.getContextTypeLoader().parse(file, AddressDetails.type, (XmlOptions)null);
+        public static AddressDetails parse(File file) throws XmlException, IOException {
+            return (AddressDetails)XmlBeans.getContextTypeLoader().parse(file, AddressDetails.type, null);
         }
         
-        public static AddressDetails parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
+        public static AddressDetails parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
             return (AddressDetails)XmlBeans.getContextTypeLoader().parse(file, AddressDetails.type, xmlOptions);
         }
         
         /**
          * Fetching the URL content can fail with IOException before any XML is seen.
          */
-        public static AddressDetails parse(final URL url) throws XmlException, IOException {
-            return (AddressDetails)XmlBeans.getContextTypeLoader().parse(url, AddressDetails.type, (XmlOptions)null);
+        public static AddressDetails parse(URL url) throws XmlException, IOException {
+            return (AddressDetails)XmlBeans.getContextTypeLoader().parse(url, AddressDetails.type, null);
         }
         
-        public static AddressDetails parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
+        public static AddressDetails parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
             return (AddressDetails)XmlBeans.getContextTypeLoader().parse(url, AddressDetails.type, xmlOptions);
         }
         
@@ -1063,11 +1063,11 @@ public abstract interface AddressDetails extends XmlObject
          * The bytes are decoded as XML, so the document's own declaration decides the character
          * encoding.
          */
-        public static AddressDetails parse(final InputStream inputStream) throws XmlException, IOException {
-            return (AddressDetails)XmlBeans.getContextTypeLoader().parse(inputStream, AddressDetails.type, (XmlOptions)null);
+        public static AddressDetails parse(InputStream inputStream) throws XmlException, IOException {
+            return (AddressDetails)XmlBeans.getContextTypeLoader().parse(inputStream, AddressDetails.type, null);
         }
         
-        public static AddressDetails parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
+        public static AddressDetails parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
             return (AddressDetails)XmlBeans.getContextTypeLoader().parse(inputStream, AddressDetails.type, xmlOptions);
         }
         
@@ -1075,11 +1075,11 @@ public abstract interface AddressDetails extends XmlObject
          * Characters arrive already decoded, so any encoding in the XML declaration does not
          * change how the text is read.
          */
-        public static AddressDetails parse(final Reader reader) throws XmlException, IOException {
-            return (AddressDetails)XmlBeans.getContextTypeLoader().parse(reader, AddressDetails.type, (XmlOptions)null);
+        public static AddressDetails parse(Reader reader) throws XmlException, IOException {
+            return (AddressDetails)XmlBeans.getContextTypeLoader().parse(reader, AddressDetails.type, null);
         }
         
-        public static AddressDetails parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
+        public static AddressDetails parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
             return (AddressDetails)XmlBeans.getContextTypeLoader().parse(reader, AddressDetails.type, xmlOptions);
         }
         
@@ -1087,11 +1087,11 @@ public abstract interface AddressDetails extends XmlObject
          * Parsing continues from the reader's current position. The caller positions the StAX
          * reader before calling.
          */
-        public static AddressDetails parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (AddressDetails)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AddressDetails.type, (XmlOptions)null);
+        public static AddressDetails parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (AddressDetails)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AddressDetails.type, null);
         }
         
-        public static AddressDetails parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
+        public static AddressDetails parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
             return (AddressDetails)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AddressDetails.type, xmlOptions);
         }
         
@@ -1099,11 +1099,11 @@ public abstract interface AddressDetails extends XmlObject
          * Builds the object from an existing DOM node without reparsing text, so only XmlException
          * can occur.
          */
-        public static AddressDetails parse(final Node node) throws XmlException {
-            return (AddressDetails)XmlBeans.getContextTypeLoader().parse(node, AddressDetails.type, (XmlOptions)null);
+        public static AddressDetails parse(Node node) throws XmlException {
+            return (AddressDetails)XmlBeans.getContextTypeLoader().parse(node, AddressDetails.type, null);
         }
         
-        public static AddressDetails parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
+        public static AddressDetails parse(Node node, XmlOptions xmlOptions) throws XmlException {
             return (AddressDetails)XmlBeans.getContextTypeLoader().parse(node, AddressDetails.type, xmlOptions);
         }
         
@@ -1111,11 +1111,11 @@ public abstract interface AddressDetails extends XmlObject
          * Read failures in the event stream surface as XMLStreamException, separately from
          * XmlException.
          */
-        public static AddressDetails parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (AddressDetails)XmlBeans.getContextTypeLoader().parse(xmlInputStream, AddressDetails.type, (XmlOptions)null);
+        public static AddressDetails parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (AddressDetails)XmlBeans.getContextTypeLoader().parse(xmlInputStream, AddressDetails.type, null);
         }
         
-        public static AddressDetails parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+        public static AddressDetails parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
             return (AddressDetails)XmlBeans.getContextTypeLoader().parse(xmlInputStream, AddressDetails.type, xmlOptions);
         }
         
@@ -1124,14 +1124,14 @@ public abstract interface AddressDetails extends XmlObject
          * they are read. Mismatches surface while the stream is consumed rather than when this
          * method returns.
          */
-        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AddressDetails.type, (XmlOptions)null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AddressDetails.type, null);
         }
         
         /**
          * Same wrapping as above, with the given options applied to the check.
          */
-        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AddressDetails.type, xmlOptions);
         }
         
